@@ -28,7 +28,7 @@ public class PetMixin {
 	method = "interactMob(Lnet/minecraft/entity/player/PlayerEntity;Lnet/minecraft/util/Hand;)Lnet/minecraft/util/ActionResult;", 
 	cancellable = true)
     
-	public void interactMob(class_1657 player, class_1268 hand, CallbackInfoReturnable<class_1269> cil) {
+	public void interactMob(class_1657 player, class_1268 hand, CallbackInfoReturnable<class_1269> cir) {
 		class_1937 world = player.method_37908();
         // The cast goes through Object because the mixin class does not extend class_1429 at
         // compile time.
@@ -45,7 +45,7 @@ public class PetMixin {
 				}
 
 				player.method_23667(class_1268.field_5808, !world.field_9236);
-				cil.setReturnValue(class_1269.field_21466);
+				cir.setReturnValue(class_1269.field_21466);
             } 
         }
     }
