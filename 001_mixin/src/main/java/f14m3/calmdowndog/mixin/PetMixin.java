@@ -34,7 +34,7 @@ public class PetMixin {
         // compile time.
         class_1429 entity = (class_1429)(Object)this;
         if(entity instanceof class_1321 || entity instanceof class_1453) {
-            class_1321 tameableEntity = (class_1321)(Object)this;
+            class_1321 tameableEntity = (class_1321) entity;
     
             // Sneak-clicking a tamed pet pets it instead of the normal interaction
             if (player.method_5715() && tameableEntity.method_6181()) {
